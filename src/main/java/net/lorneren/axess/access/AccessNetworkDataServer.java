@@ -8,7 +8,7 @@ import net.minecraft.server.MinecraftServer;
 
 public class AccessNetworkDataServer {
 
-    private static final Map<MinecraftServer, AccessNetworkDataServer> DATA = new HashMap<>();
+    private static final Map<MinecraftServer, AccessNetworkDataServer> DATA = new java.util.WeakHashMap<>();
 
     public final Map<UUID, AccessNetwork> networks = new HashMap<>();
 
