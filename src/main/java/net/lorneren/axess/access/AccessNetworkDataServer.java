@@ -3,12 +3,13 @@ package net.lorneren.axess.access;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.WeakHashMap;
 
 import net.minecraft.server.MinecraftServer;
 
 public class AccessNetworkDataServer {
 
-    private static final Map<MinecraftServer, AccessNetworkDataServer> DATA = new java.util.WeakHashMap<>();
+    private static final Map<MinecraftServer, AccessNetworkDataServer> DATA = new WeakHashMap<>();
 
     public final Map<UUID, AccessNetwork> networks = new HashMap<>();
 
